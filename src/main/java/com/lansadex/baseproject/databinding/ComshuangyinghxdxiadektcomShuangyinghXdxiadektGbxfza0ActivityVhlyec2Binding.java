@@ -1,0 +1,76 @@
+package com.lansadex.baseproject.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.lansadex.baseproject.R;
+
+/**
+ * Holds the root LinearLayout and its single TextView; both are set once in the constructor and
+ * never reassigned.
+ */
+public final class ComshuangyinghxdxiadektcomShuangyinghXdxiadektGbxfza0ActivityVhlyec2Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextGcaroq;
+
+  private ComshuangyinghxdxiadektcomShuangyinghXdxiadektGbxfza0ActivityVhlyec2Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextGcaroq) {
+    this.rootView = rootView;
+    this.tvTextGcaroq = tvTextGcaroq;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ComshuangyinghxdxiadektcomShuangyinghXdxiadektGbxfza0ActivityVhlyec2Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ComshuangyinghxdxiadektcomShuangyinghXdxiadektGbxfza0ActivityVhlyec2Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating with attach false and adding the view afterwards makes the returned root the
+    // layout itself rather than the parent. Parent must be non-null when attachToParent is true.
+    View root = inflater.inflate(R.layout.comshuangyinghxdxiadektcom_shuangyingh_xdxiadekt_gbxfza0_activity_vhlyec2, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ComshuangyinghxdxiadektcomShuangyinghXdxiadektGbxfza0ActivityVhlyec2Binding bind(
+      @NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_gcaroq;
+      TextView tvTextGcaroq = ViewBindings.findChildViewById(rootView, id);
+      // Breaking out leaves id set, so the error below names the missing view.
+      if (tvTextGcaroq == null) {
+        break missingId;
+      }
+
+      // The layout root must be a LinearLayout, or this cast throws ClassCastException.
+      return new ComshuangyinghxdxiadektcomShuangyinghXdxiadektGbxfza0ActivityVhlyec2Binding((LinearLayout) rootView,
+          tvTextGcaroq);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,76 @@
+package com.lansadex.baseproject.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.lansadex.baseproject.R;
+
+/**
+ * Holds the inflated root and its one required TextView; bind never returns an instance without
+ * that view.
+ */
+public final class ComshuangyinghxdxiadektcomShuangyinghXdxiadektJbecle4ActivityKfygec2Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextKvkmgb;
+
+  private ComshuangyinghxdxiadektcomShuangyinghXdxiadektJbecle4ActivityKfygec2Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextKvkmgb) {
+    this.rootView = rootView;
+    this.tvTextKvkmgb = tvTextKvkmgb;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ComshuangyinghxdxiadektcomShuangyinghXdxiadektJbecle4ActivityKfygec2Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ComshuangyinghxdxiadektcomShuangyinghXdxiadektJbecle4ActivityKfygec2Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Parent is passed only for its layout params; addView below does the attaching, which needs a
+    // non-null parent whenever attachToParent is true.
+    View root = inflater.inflate(R.layout.comshuangyinghxdxiadektcom_shuangyingh_xdxiadekt_jbecle4_activity_kfygec2, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ComshuangyinghxdxiadektcomShuangyinghXdxiadektJbecle4ActivityKfygec2Binding bind(
+      @NonNull View rootView) {
+    // A missing required view breaks out of the block to the error below.
+    int id;
+    missingId: {
+      id = R.id.tv_text_kvkmgb;
+      TextView tvTextKvkmgb = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextKvkmgb == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout, or this cast throws ClassCastException.
+      return new ComshuangyinghxdxiadektcomShuangyinghXdxiadektJbecle4ActivityKfygec2Binding((LinearLayout) rootView, tvTextKvkmgb);
+    }
+    // Id still holds the id that was looked up, so the message names the missing view.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
