@@ -50,8 +50,8 @@ class LunPanActivity:BaseActivity<BaseViewModel,ActivityLunPanBinding>(ActivityL
             binding.result.setTextColor(Color.parseColor("#FF232323"))
             binding.result.text = "等待结果..."
 
-            // nextInt excludes its upper bound, so the index is 0 to 11.
-            binding.luckPan.setLuckNumber(Random.nextInt(0,12))
+            // nextInt excludes its upper bound, so the index is 0 to 12, covering all 13 items.
+            binding.luckPan.setLuckNumber(Random.nextInt(0,13))
             binding.luckPan.startAnim()
         }
     }

@@ -57,7 +57,7 @@ class HomeFragment :
         }
         binding.rv.adapter = adapter
         // The home list keeps the base order, while JingDianActivity shows the same data shuffled.
-        adapter.setNewData(JingDianData.getBaseJingDianData())
+        adapter.setNewData(JingDianData.baseJingDianData)
 
         // requireActivity() throws if the fragment is not attached.
         AdUtils.getInstance().loadInformationFlowAd(requireActivity(), binding.ad)

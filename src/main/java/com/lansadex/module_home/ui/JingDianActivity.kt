@@ -44,7 +44,7 @@ class JingDianActivity :
         binding.rv.adapter = adapter
         // shuffled() returns a new list, so the base data stays unchanged and each launch gets a
         // fresh random order.
-        adapter.setNewData(JingDianData.getBaseJingDianData().shuffled())
+        adapter.setNewData(JingDianData.baseJingDianData.shuffled())
 
         AdUtils.getInstance().loadInformationFlowAd(this, binding.ad)
     }
