@@ -7,6 +7,8 @@ import android.graphics.Canvas
 import android.graphics.Color
 import android.graphics.Matrix
 import android.graphics.Paint
+import android.net.Uri
+import android.os.Environment
 import android.util.TypedValue
 import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
@@ -24,6 +26,8 @@ import com.norsalix.colorfull.ui.shuzitianse.TianSeColorAdapter
 import com.norsalix.colorfull.util.Numbean
 import com.norsalix.colorfull.util.PixUtil
 import com.norsalix.colorfull.util.PlayManager
+import java.io.File
+import java.io.FileOutputStream
 
 class FanggeActivity2 : BaseActivity<BaseViewModel, ModulePixelColorfullXukunActivityFanggeBinding>(ModulePixelColorfullXukunActivityFanggeBinding::inflate) {
 
@@ -166,7 +170,7 @@ class FanggeActivity2 : BaseActivity<BaseViewModel, ModulePixelColorfullXukunAct
             }
             withMain {
                 tianseAdapter = TianSeColorAdapter(this@FanggeActivity2)
-                val manager = GridLayoutManager(this@FanggeActivity2, list1.size)
+                val manager = GridLayoutManager(this@FanggeActivity2, bitmap.width)
                 binding.fgList.layoutManager = manager
                 binding.fgList.adapter = tianseAdapter
                 tianseAdapter.setNewData(list1)
@@ -210,6 +214,29 @@ class FanggeActivity2 : BaseActivity<BaseViewModel, ModulePixelColorfullXukunAct
                 saveImageAsync(SaveImageCallback(this@FanggeActivity2))
             }
         }
+    }
+
+    /**
+     * Saves the grid as it shows now (painted cells in the colour given, the others with their
+     * number on the pale colour, all in the real colour after the one-key fill) as a PNG in the
+     * app's picture folder.
+     */
+    private suspend fun saveImageAsync(callback: (Boolean, Uri) -> Unit) {
+        val dir = getExternalFilesDir(Environment.DIRECTORY_PICTURES)
+        val file = File(dir, "${System.currentTimeMillis()}.png")
+        val success = try {
+            // The views are drawn on the main thread, the file is written on this one.
+            val bitmap = withMain {
+                val grid = binding.fgList
+                Bitmap.createBitmap(grid.width, grid.height, Bitmap.Config.ARGB_8888)
+                    .also { grid.draw(Canvas(it)) }
+            }
+            FileOutputStream(file).use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        } catch (e: Exception) {
+            false
+        }
+        if (success) filepath = file.absolutePath
+        withMain { callback(success, Uri.fromFile(file)) }
     }
 
     var page = 1

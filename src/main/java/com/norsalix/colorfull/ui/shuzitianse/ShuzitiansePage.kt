@@ -10,7 +10,7 @@ import com.lansadex.lib_base.recycler.goActivity
 import com.lansadex.lib_base.recycler.putData
 import com.norsalix.colorfull.databinding.FragmentShuzitiansePageBinding
 import com.norsalix.colorfull.databinding.ItemShuzitianseImgBinding
-import com.norsalix.colorfull.ui.FanggeActivity
+import com.norsalix.colorfull.ui.FanggeActivity2
 import com.norsalix.colorfull.util.ResouceUtil
 
 class ShuzitiansePage:BaseFragment<BaseViewModel, FragmentShuzitiansePageBinding>(FragmentShuzitiansePageBinding::inflate) {
@@ -58,11 +58,11 @@ class ShuzitiansePage:BaseFragment<BaseViewModel, FragmentShuzitiansePageBinding
         adapter.setOnClickListener2(OnItemClickListener2<Int> {
             // pos indexes this classify's list, not pics.
             pos, item ->
-            goActivity(FanggeActivity::class.java) {
+            goActivity(FanggeActivity2::class.java) {
                 putExtra("position", pos)
                 // The ArrayList copy matches the Serializable putExtra overload.
                 putExtra("list", ArrayList(itemRange))
-                putExtra("item", item)
+                putExtra("pic", item)
             }
         })
         binding.rv.adapter = adapter

@@ -37,9 +37,9 @@ class TianSeColorAdapter(private val activity: FanggeActivity2) : BaseRvAdapter<
                 if (ZoomLayout.isMove) return@setOnClickListener
                 if (color == -0x1) return@setOnClickListener
                 binding.layout_2.setBackgroundColor(activity.getmColor())
-                // With style -1 the selected colour stays, and a mismatch calls setrongColor.
+                // With style 0 the selected colour stays, and a mismatch calls setrongColor.
                 // Otherwise convertColor and the number return.
-                if (activity.style == -1) {
+                if (activity.style == 0) {
                     binding.tvView.text = ""
                     if (item.color != activity.getmColor()) {
                         activity.setrongColor()
