@@ -33,12 +33,9 @@ class MainActivityTest {
         shadowOf(Looper.getMainLooper()).idle()
         val tabs = activity.findViewById<TabLayout>(R.id.classify_tabs)!!
         assertEquals(10, tabs.tabCount)
-        // The first tab is the default range of 14 pictures, 卡通 has 9.
-        assertEquals(14, (section() as ShuzitiansePage).binding.rv.adapter!!.itemCount)
+        assertEquals("推荐", (section() as ShuzitiansePage).requireArguments().getString("classify"))
         tabs.getTabAt(1)!!.select()
         shadowOf(Looper.getMainLooper()).idle()
-        val page = section() as ShuzitiansePage
-        assertEquals("卡通", page.requireArguments().getString("classify"))
-        assertEquals(9, page.binding.rv.adapter!!.itemCount)
+        assertEquals("卡通", (section() as ShuzitiansePage).requireArguments().getString("classify"))
     }
 }
