@@ -23,13 +23,11 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowMediaPlayer
 import java.io.File
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class FanggeActivity2Test {
     // Row 0 red, blue, red; row 1 white, blue, white.
     private val pixels = listOf(Color.RED, Color.BLUE, Color.RED, Color.WHITE, Color.BLUE, Color.WHITE)
@@ -108,7 +106,9 @@ class FanggeActivity2Test {
         app.grantPermissions(WRITE_EXTERNAL_STORAGE)
         activity.binding.imageOver.performClick()
         var started: Intent? = null
+        // The file is written on the IO dispatcher, in real time.
         for (i in 1..100) {
+            Thread.sleep(50)
             idle()
             started = shadowOf(activity).nextStartedActivity ?: continue
             break
