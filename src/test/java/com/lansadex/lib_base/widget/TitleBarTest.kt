@@ -1,5 +1,6 @@
 package com.lansadex.lib_base.widget
 
+import android.view.View
 import com.lansadex.module_home.ui.JingDianActivity
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -16,7 +17,9 @@ class TitleBarTest {
         TitleBar(activity).getChildAt(0).performClick()
         assertFalse(activity.isFinishing)
 
-        activity.binding.titleBar.getChildAt(0).performClick()
+        val back = ArrayList<View>()
+        activity.binding.titleBar.findViewsWithText(back, "返回", View.FIND_VIEWS_WITH_TEXT)
+        back.single().performClick()
         assertTrue(activity.isFinishing)
     }
 }
