@@ -14,23 +14,22 @@ import androidx.viewbinding.ViewBindings;
 import com.norsalix.colorfull.R;
 
 /**
- * Binds one grid cell: the square view that takes the cell's colour and the number over it. The
- * cell field keeps the name layout_2, which TianSeColorAdapter reads.
+ * Binds one grid cell: the square view that takes the cell's colour and the number over it.
  */
 public final class ModulePixelColorfullXukunItemFgBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
   @NonNull
-  public final View layout_2;
+  public final View layout2;
 
   @NonNull
   public final TextView tvView;
 
   private ModulePixelColorfullXukunItemFgBinding(@NonNull ConstraintLayout rootView,
-      @NonNull View layout_2, @NonNull TextView tvView) {
+      @NonNull View layout2, @NonNull TextView tvView) {
     this.rootView = rootView;
-    this.layout_2 = layout_2;
+    this.layout2 = layout2;
     this.tvView = tvView;
   }
 
@@ -60,8 +59,8 @@ public final class ModulePixelColorfullXukunItemFgBinding implements ViewBinding
     int id;
     missingId: {
       id = R.id.layout_2;
-      View layout_2 = ViewBindings.findChildViewById(rootView, id);
-      if (layout_2 == null) {
+      View layout2 = ViewBindings.findChildViewById(rootView, id);
+      if (layout2 == null) {
         break missingId;
       }
 
@@ -71,7 +70,7 @@ public final class ModulePixelColorfullXukunItemFgBinding implements ViewBinding
         break missingId;
       }
 
-      return new ModulePixelColorfullXukunItemFgBinding((ConstraintLayout) rootView, layout_2,
+      return new ModulePixelColorfullXukunItemFgBinding((ConstraintLayout) rootView, layout2,
           tvView);
     }
     String missingId = rootView.getResources().getResourceName(id);

@@ -256,7 +256,7 @@ class FanggeActivity2 : BaseActivity<BaseViewModel, ModulePixelColorfullXukunAct
         ): Bitmap {
             val options = BitmapFactory.Options()
             val value = TypedValue()
-            context.resources.openRawResource(vectorDrawableId, value)
+            context.resources.openRawResource(vectorDrawableId, value).close()
             options.inTargetDensity = value.density
             // With inScaled off, the resource decodes at its stored pixel size, whatever the
             // screen density.

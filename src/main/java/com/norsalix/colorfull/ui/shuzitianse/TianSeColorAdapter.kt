@@ -21,12 +21,12 @@ class TianSeColorAdapter(private val activity: FanggeActivity2) : BaseRvAdapter<
             if (activity.fullType == 0) {
                 if (color == -0x1) {
                     binding.tvView.text = ""
-                    binding.layout_2.setBackgroundColor(color)
+                    binding.layout2.setBackgroundColor(color)
                 } else {
-                    binding.layout_2.setBackgroundColor(convertColor)
+                    binding.layout2.setBackgroundColor(convertColor)
                 }
             } else {
-                binding.layout_2.setBackgroundColor(color)
+                binding.layout2.setBackgroundColor(color)
                 binding.tvView.text = ""
             }
 
@@ -36,7 +36,7 @@ class TianSeColorAdapter(private val activity: FanggeActivity2) : BaseRvAdapter<
                 println("isMove========" + ZoomLayout.isMove)
                 if (ZoomLayout.isMove) return@setOnClickListener
                 if (color == -0x1) return@setOnClickListener
-                binding.layout_2.setBackgroundColor(activity.getmColor())
+                binding.layout2.setBackgroundColor(activity.getmColor())
                 // With style 0 the selected colour stays, and a mismatch calls setrongColor.
                 // Otherwise convertColor and the number return.
                 if (activity.style == 0) {
@@ -46,7 +46,7 @@ class TianSeColorAdapter(private val activity: FanggeActivity2) : BaseRvAdapter<
                     }
                 } else {
                     binding.tvView.text = item.num
-                    binding.layout_2.setBackgroundColor(item.convertColor)
+                    binding.layout2.setBackgroundColor(item.convertColor)
                 }
             }
         }
