@@ -1,5 +1,6 @@
 package com.norsalix.colorfull.ui.shuzitianse
 
+import android.graphics.Color
 import android.view.View
 import com.lansadex.lib_base.adapter.BaseRvAdapter
 import com.norsalix.colorfull.R
@@ -15,11 +16,10 @@ class TianSeColorAdapter(private val activity: FanggeActivity2) : BaseRvAdapter<
         val binding = ModulePixelColorfullXukunItemFgBinding.bind(itemView)
         binding.tvView.text = item.num
         item.apply {
-            val color = color
-            // With fullType 0 a cell shows its number on convertColor, and -0x1 cells stay blank
+            // With fullType 0 a cell shows its number on convertColor, and white cells stay blank
             // in their own colour. Any other fullType shows the real colour with no number.
             if (activity.fullType == 0) {
-                if (color == -0x1) {
+                if (color == Color.WHITE) {
                     binding.tvView.text = ""
                     binding.layout2.setBackgroundColor(color)
                 } else {
@@ -31,11 +31,11 @@ class TianSeColorAdapter(private val activity: FanggeActivity2) : BaseRvAdapter<
             }
 
             binding.root.setOnClickListener {
-                // Taps are ignored during two-finger gestures, pans and on -0x1 cells.
+                // Taps are ignored during two-finger gestures, pans and on white cells.
                 if (ZoomLayout.pointerCount == 2) return@setOnClickListener
                 println("isMove========" + ZoomLayout.isMove)
                 if (ZoomLayout.isMove) return@setOnClickListener
-                if (color == -0x1) return@setOnClickListener
+                if (color == Color.WHITE) return@setOnClickListener
                 binding.layout2.setBackgroundColor(activity.getmColor())
                 // With style 0 the selected colour stays, and a mismatch calls setrongColor.
                 // Otherwise convertColor and the number return.
