@@ -281,10 +281,8 @@ class FanggeActivity2 : BaseActivity<BaseViewModel, ModulePixelColorfullXukunAct
             // 取得想要缩放的matrix参数
             val matrix = Matrix()
             matrix.postScale(scaleWidth, scaleHeight, 0f, 0f)
-            var canvas: Canvas?
             val bitmap = Bitmap.createBitmap(newWidth, newHeight, Bitmap.Config.RGB_565)
-            canvas = Canvas(bitmap)
-            canvas.drawBitmap(bm, matrix, Paint())
+            Canvas(bitmap).drawBitmap(bm, matrix, Paint())
             // 得到新的图片
             return bitmap
         }

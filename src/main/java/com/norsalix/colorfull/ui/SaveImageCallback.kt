@@ -2,7 +2,6 @@ package com.norsalix.colorfull.ui
 
 import android.net.Uri
 import com.lansadex.lib_base.recycler.goActivity
-import java.io.Serializable
 
 // 保存完成回调
 class SaveImageCallback(val activity: FanggeActivity2): (Boolean, Uri) -> Unit {
@@ -15,7 +14,7 @@ class SaveImageCallback(val activity: FanggeActivity2): (Boolean, Uri) -> Unit {
         activity.goActivity(PixleImageActivity::class.java) {
             putExtra("path", activity.filepath)
             putExtra("position", activity.position)
-            putExtra("list", activity.picList as Serializable?)
+            putExtra("list", activity.picList)
 
         }
         activity.finish()
