@@ -146,7 +146,7 @@ class FanggeActivity2 : BaseActivity<BaseViewModel, ModulePixelColorfullXukunAct
 
             // Palette colors and cell entries are indexed in parallel, so colorByBitmap must have
             // at least as many entries as pixColorByBitmap.
-            val pixColorByBitmap = PixUtil.getPixColorByBitmap(bitmap)!!
+            val pixColorByBitmap = PixUtil.getPixColorByBitmap(bitmap)
             val colorByBitmap = PixUtil.getColorByBitmap(bitmap)
             val list1 = pixColorByBitmap.mapIndexed { i, it ->
                 Numbean().apply {
