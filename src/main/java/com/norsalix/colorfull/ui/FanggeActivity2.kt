@@ -41,7 +41,7 @@ class FanggeActivity2 : BaseActivity<BaseViewModel, ModulePixelColorfullXukunAct
     private val data = ArrayList<Numbean>()
     private var pic = 0
     var picList: ArrayList<Int>? = ArrayList()
-    private val souldName = "error.mp3"
+    private val soundName = "error.mp3"
     var filepath = ""
     private var number = 1
     private var selectcolor = -1
@@ -49,7 +49,7 @@ class FanggeActivity2 : BaseActivity<BaseViewModel, ModulePixelColorfullXukunAct
     override fun initView() {
         // Must run before getColor, which reads imgPath, pic and mTheme.
         initData()
-        // PlayManager plays the error sound in setrongColor.
+        // PlayManager plays the error sound in setWrongColor.
         PlayManager.getInstance().setContext(this, this)
         initButton()
         colorAdapter = ColorAdapter().apply {
@@ -126,10 +126,10 @@ class FanggeActivity2 : BaseActivity<BaseViewModel, ModulePixelColorfullXukunAct
 
     }
 
-    fun setrongColor() {
+    fun setWrongColor() {
         try {
             // A playback failure is only logged; filling goes on.
-            PlayManager.getInstance().playSingle(souldName)
+            PlayManager.getInstance().playSingle(soundName)
         } catch (e: Exception) {
             e.printStackTrace()
         }
@@ -252,18 +252,18 @@ class FanggeActivity2 : BaseActivity<BaseViewModel, ModulePixelColorfullXukunAct
         private var mTheme: String? = null
         fun getBitmap(
             context: Context,
-            vectorDrawableId: Int
+            resId: Int
         ): Bitmap {
             val options = BitmapFactory.Options()
             val value = TypedValue()
-            context.resources.openRawResource(vectorDrawableId, value).close()
+            context.resources.openRawResource(resId, value).close()
             options.inTargetDensity = value.density
             // With inScaled off, the resource decodes at its stored pixel size, whatever the
             // screen density.
             options.inScaled = false
             var b = BitmapFactory.decodeResource(
                 context.resources,
-                vectorDrawableId, options
+                resId, options
             )
             // With a theme set, the source is shrunk to 80x80 before its pixels become grid cells.
             if (mTheme != null) {

@@ -37,12 +37,12 @@ class TianSeColorAdapter(private val activity: FanggeActivity2) : BaseRvAdapter<
                 if (ZoomLayout.isMove) return@setOnClickListener
                 if (color == Color.WHITE) return@setOnClickListener
                 binding.layout2.setBackgroundColor(activity.getmColor())
-                // With style 0 the selected colour stays, and a mismatch calls setrongColor.
+                // With style 0 the selected colour stays, and a mismatch calls setWrongColor.
                 // Otherwise convertColor and the number return.
                 if (activity.style == 0) {
                     binding.tvView.text = ""
                     if (item.color != activity.getmColor()) {
-                        activity.setrongColor()
+                        activity.setWrongColor()
                     }
                 } else {
                     binding.tvView.text = item.num
